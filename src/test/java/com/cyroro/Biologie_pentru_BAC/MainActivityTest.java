@@ -1,0 +1,45 @@
+package com.cyroro.Biologie_pentru_BAC;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** Starts the app as Android does: the package's MAIN/LAUNCHER activity. */
+    static Activity startApp() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(context.getPackageName());
+        List<ResolveInfo> found = context.getPackageManager().queryIntentActivities(launch, 0);
+        assertEquals(1, found.size());
+        Class<? extends Activity> launcher =
+                Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, launch).setup().get();
+    }
+
+    @Test
+    public void eachMenuButtonOpensItsScreen() throws Exception {
+        Activity menu = startApp();
+        int[] buttons = {R.id.clase_ix_x, R.id.clase_xi_xii, R.id.test, R.id.programa, R.id.setari};
+        Class<?>[] screens = {Mainthree.class, Maintwo.class, SecondStartQuizActivity.class,
+                Programa.class, PrefsActivity.class};
+        for (int i = 0; i < buttons.length; i++) {
+            menu.findViewById(buttons[i]).performClick();
+            Intent started = shadowOf(menu).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+        }
+    }
+}
