@@ -30,6 +30,21 @@ public class MainActivityTest {
         return Robolectric.buildActivity(launcher, launch).setup().get();
     }
 
+    /** Builds the screen that {@code from} started last, as Android would start it. */
+    static Activity follow(Activity from) throws Exception {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> screen =
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, next).setup().get();
+    }
+
+    /** Starts the app and taps the main menu's button {@code buttonId}. */
+    static Activity openFromMenu(int buttonId) throws Exception {
+        Activity menu = startApp();
+        menu.findViewById(buttonId).performClick();
+        return follow(menu);
+    }
+
     @Test
     public void eachMenuButtonOpensItsScreen() throws Exception {
         Activity menu = startApp();
