@@ -1,11 +1,15 @@
 package com.cyroro.Biologie_pentru_BAC;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +59,25 @@ public class MainActivityTest {
             menu.findViewById(buttons[i]).performClick();
             Intent started = shadowOf(menu).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void programaShowsTheExamProgramme() throws Exception {
+        StringBuilder shown = new StringBuilder();
+        collectText(MainActivityTest.openFromMenu(R.id.programa).getWindow().getDecorView(), shown);
+        assertTrue(shown.toString().contains("Biologie vegetală și animală"));
+        assertTrue(shown.toString().contains("• Genomul uman"));
+    }
+
+    private static void collectText(View view, StringBuilder shown) {
+        if (view instanceof TextView) {
+            shown.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectText(((ViewGroup) view).getChildAt(i), shown);
+            }
         }
     }
 }
