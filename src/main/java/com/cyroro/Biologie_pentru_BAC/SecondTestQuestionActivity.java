@@ -300,6 +300,8 @@ public class SecondTestQuestionActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(),R.string.stringjump,Toast.LENGTH_SHORT).show();
                 }
                 else {
+                    // Saved before the index moves, as in nextListener.
+                    setAnswer();
                     quesIndex = target - 1;
                     showQuestion(quesIndex, review);
                 }
