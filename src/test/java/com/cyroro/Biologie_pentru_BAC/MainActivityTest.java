@@ -70,7 +70,7 @@ public class MainActivityTest {
         assertTrue(shown.toString().contains("• Genomul uman"));
     }
 
-    private static void collectText(View view, StringBuilder shown) {
+    static void collectText(View view, StringBuilder shown) {
         if (view instanceof TextView) {
             shown.append(((TextView) view).getText()).append('\n');
         }
