@@ -67,11 +67,6 @@ public class QuizTest {
         return dialog;
     }
 
-    private void press(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void startWaitsThenLoadsTwentyQuestionsAndOpensTheTest() throws Exception {
         Activity start = MainActivityTest.openFromMenu(R.id.test);
@@ -101,13 +96,13 @@ public class QuizTest {
                 ((RadioButton) test.findViewById(R.id.a3)).getText().toString());
 
         tap(R.id.a0);
-        press(finishTest("Ai răspuns corect la o întrebare din 20"), AlertDialog.BUTTON_NEUTRAL);
+        MainActivityTest.press(finishTest("Ai răspuns corect la o întrebare din 20"), AlertDialog.BUTTON_NEUTRAL);
         assertEquals("Întrebări 1/20", title());
         assertEquals(R.id.a0, checked());
 
         tap(R.id.Next);
         tap(R.id.a1);
-        press(finishTest("Ai răspuns corect la 2 întrebări din 20"), AlertDialog.BUTTON_NEGATIVE);
+        MainActivityTest.press(finishTest("Ai răspuns corect la 2 întrebări din 20"), AlertDialog.BUTTON_NEGATIVE);
         assertTrue(test.isFinishing());
     }
 
@@ -160,7 +155,7 @@ public class QuizTest {
     public void reviewShowsTheWrongChoiceRedAndTheRightAnswerGreen() throws Exception {
         openTest();
         tap(R.id.a1);
-        press(finishTest("Ai răspuns corect la 0 întrebări din 20"), AlertDialog.BUTTON_POSITIVE);
+        MainActivityTest.press(finishTest("Ai răspuns corect la 0 întrebări din 20"), AlertDialog.BUTTON_POSITIVE);
         assertEquals("Întrebări 1/20", title());
         assertEquals(Color.GREEN, colour(R.id.a0));
         assertEquals(Color.RED, colour(R.id.a1));

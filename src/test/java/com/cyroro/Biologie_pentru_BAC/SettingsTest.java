@@ -43,11 +43,6 @@ public class SettingsTest {
         return dialog;
     }
 
-    private static void press(AlertDialog dialog, int button) {
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void darkBackgroundAndLargeTextChosenHereStyleALesson() throws Exception {
         PreferenceActivity settings = (PreferenceActivity) MainActivityTest.openFromMenu(R.id.setari);
@@ -66,10 +61,10 @@ public class SettingsTest {
     public void aboutAndSupportDialogs() throws Exception {
         PreferenceActivity settings = (PreferenceActivity) MainActivityTest.openFromMenu(R.id.setari);
         AlertDialog about = dialogOf(settings, "button", R.string.dialog_setari);
-        press(about, AlertDialog.BUTTON_POSITIVE);
+        MainActivityTest.press(about, AlertDialog.BUTTON_POSITIVE);
         assertEquals(false, about.isShowing());
 
-        press(dialogOf(settings, "fb", R.string.susfb), AlertDialog.BUTTON_POSITIVE);
+        MainActivityTest.press(dialogOf(settings, "fb", R.string.susfb), AlertDialog.BUTTON_POSITIVE);
         Intent like = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, like.getAction());
         assertEquals("https", like.getData().getScheme());
@@ -78,14 +73,14 @@ public class SettingsTest {
     @Test
     public void rateOpensTheStoreOrToastsWithoutOne() throws Exception {
         PreferenceActivity settings = (PreferenceActivity) MainActivityTest.openFromMenu(R.id.setari);
-        press(dialogOf(settings, "rate", R.string.rate), AlertDialog.BUTTON_POSITIVE);
+        MainActivityTest.press(dialogOf(settings, "rate", R.string.rate), AlertDialog.BUTTON_POSITIVE);
         Intent market = shadowOf(settings).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, market.getAction());
         assertEquals("market://details?id=com.cyroro.Biologie_pentru_BAC",
                 market.getData().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        press(dialogOf(settings, "rate", R.string.rate), AlertDialog.BUTTON_POSITIVE);
+        MainActivityTest.press(dialogOf(settings, "rate", R.string.rate), AlertDialog.BUTTON_POSITIVE);
         assertEquals(null, shadowOf(settings).getNextStartedActivity());
         assertEquals(" unable to find market app", ShadowToast.getTextOfLatestToast());
     }
