@@ -21,13 +21,14 @@ public class SecondStartQuizActivity extends AppCompatActivity {
     static JSONArray quesList;
     Intent menu = null;
     BufferedReader bReader = null;
+    Thread timer;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.quiz1);
         // Runs on its own thread so the 6 second wait does not block the UI.
-        Thread timer = new Thread() {
+        timer = new Thread() {
             public void run() {
                 // Any exception, including an interrupted sleep, is swallowed and the question
                 // screen is not opened.
@@ -49,6 +50,13 @@ public class SecondStartQuizActivity extends AppCompatActivity {
         timer.start();
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving during the wait interrupts the sleep, so the question screen is not opened.
+        timer.interrupt();
     }
 
     private void loadQuestions() throws Exception {
