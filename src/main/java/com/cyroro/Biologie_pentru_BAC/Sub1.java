@@ -21,12 +21,12 @@ public class Sub1 extends Activity {
         setContentView(R.layout.sub1);
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // A true "checkBox" gives white text on black, otherwise black text on white.
-        boolean b = sharedPreferences.getBoolean("checkBox", false);
+        boolean checkBoxPref = sharedPreferences.getBoolean("checkBox", false);
 
         TextView textView = findViewById(R.id.textView);
         TextView textView2 = findViewById(R.id.textView2);
         LinearLayout linearLayout = findViewById(R.id.layout);
-        if(b){
+        if(checkBoxPref){
             textView.setTextColor(Color.WHITE);
             textView2.setTextColor(Color.WHITE);
             linearLayout.setBackgroundColor(Color.BLACK);
@@ -37,12 +37,11 @@ public class Sub1 extends Activity {
             linearLayout.setBackgroundColor(Color.WHITE);
         }
 
-        String s = sharedPreferences.getString("listpref", "2");
         // "listpref" is stored as a string. A non-numeric value throws here, uncaught.
-        int c = Integer.valueOf(s);
+        int fontSize = Integer.valueOf(sharedPreferences.getString("listpref", "2"));
         // 1 gives 14 sp, 2 gives 18 sp, 3 gives 22 sp. Any other number falls back to 18 sp, the
         // same as the default "2".
-        switch (c){
+        switch (fontSize){
             case 1:  textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,14);
                 textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP,14);
                 break;

@@ -26,13 +26,13 @@ public class Sub16 extends Activity {
         SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // A true "checkBox" selects white text on a black background, false or missing gives black
         // on white.
-        boolean b = sharedPreferences.getBoolean("checkBox", false);
+        boolean checkBoxPref = sharedPreferences.getBoolean("checkBox", false);
 
         linearLayout = findViewById(R.id.layout);
         textView = findViewById(R.id.textView);
         textView2 = findViewById(R.id.textView2);
 
-        if(b){
+        if(checkBoxPref){
             textView.setTextColor(Color.WHITE);
             textView2.setTextColor(Color.WHITE);
             linearLayout.setBackgroundColor(Color.BLACK);
@@ -44,13 +44,12 @@ public class Sub16 extends Activity {
         }
 
 
-        String s = sharedPreferences.getString("listpref", "2");
         // The size preference is read as a string. A stored value that is not an integer throws,
         // uncaught.
-        int c = Integer.valueOf(s);
+        int fontSize = Integer.valueOf(sharedPreferences.getString("listpref", "2"));
         // 1 gives 14 sp, 2 gives 18 sp, 3 gives 22 sp. Unknown numbers use 18 sp, matching the
         // default "2".
-        switch (c){
+        switch (fontSize){
             case 1:  textView.setTextSize(TypedValue.COMPLEX_UNIT_SP,14);
                 textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP,14);
                 break;
