@@ -51,8 +51,8 @@ float[] NEGATIVE = { -1.0f,     0,     0,    0, 255,
 		}
 		// The "listpref" value is stored as a string. A missing key reads as "2", and text that is
 		// not an integer makes Integer.valueOf throw, which ends onCreate.
-		int min = Integer.valueOf(prefs.getString("listpref", "2"));
-		switch (min) {
+		int size = Integer.valueOf(prefs.getString("listpref", "2"));
+		switch (size) {
 		case 1:
 			textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
 			textView2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
